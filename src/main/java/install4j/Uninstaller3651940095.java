@@ -14,8 +14,7 @@ public final class Uninstaller3651940095 {
         // runs.
         System.setProperty("install4j.launcherId", "uninstaller");
         System.setProperty("install4j.swt", "false");
-        final Properties properties = getProperties();
-        UnixLauncher.start("com.install4j.runtime.installer.Uninstaller", "launch", "64d41994", properties, args);
+        UnixLauncher.start("com.install4j.runtime.installer.Uninstaller", "launch", "64d41994", getProperties(), args);
     }
 
     /**
